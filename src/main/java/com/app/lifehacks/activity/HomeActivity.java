@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.app.lifehacks.R;
 import com.app.lifehacks.adapter.HomePagerAdapter;
+import com.app.lifehacks.database.DataBaseHelper;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -39,6 +40,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        new DataBaseHelper(this).createDatabase();
         // The toolbar must exist before setToolbarTitle, which does nothing without it.
         setSimpleToolbar();
         setToolbarTitle(getResources().getString(R.string.app_name));

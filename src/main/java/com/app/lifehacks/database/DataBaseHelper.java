@@ -10,7 +10,7 @@ import java.io.File;
 
 public class DataBaseHelper extends SQLiteOpenHelper {
     /**
-     * Fixed path under the app's data directory; the constructor assigns the same value.
+     * Folder of the helper's own database file; the constructor sets it from the context.
      */
     private static String DATABASE_PATH = "/data/data/com.app.lifehacks/databases/";
     public static final String DATABASE_NAME = "lifehacks.db";
@@ -19,7 +19,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     public DataBaseHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
-        DATABASE_PATH = "/data/data/" + "com.app.lifehacks" + "/databases/";
+        DATABASE_PATH = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
     }
 
     @Override
@@ -90,8 +90,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // Runs when DATABASE_VERSION is raised. It drops single_message and then runs onCreate.
-        db.execSQL("DROP TABLE IF EXISTS " + Database.table_single_message);
+        // Runs when DATABASE_VERSION is raised. It drops the Categories table and then runs onCreate.
+        db.execSQL("DROP TABLE IF EXISTS " + Database.TABLE_CATEGORY);
         onCreate(db);
     }
 }
