@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -67,25 +65,20 @@ public class DetailActivityTest extends Screens {
         DetailActivity activity = beautyTips();
         View page = page(activity, 2);
         tap(activity, page.findViewById(R.id.lay_copy));
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(tips(activity)[2], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(tips(activity)[2], clipboard(activity));
         assertEquals("Text Copied to Clipboard", ShadowToast.getTextOfLatestToast());
 
         ((TextView) page.findViewById(R.id.txt_quote)).setText("");
         tap(activity, page.findViewById(R.id.lay_copy));
         assertEquals("Nothing to Copy", ShadowToast.getTextOfLatestToast());
-        assertEquals(tips(activity)[2], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(tips(activity)[2], clipboard(activity));
     }
 
     @Test
     public void shareSendsCategoryTipAndDeveloperLink() {
         DetailActivity activity = beautyTips();
         Intent sent = tap(activity, page(activity, 1).findViewById(R.id.lay_share));
-        assertEquals(Intent.ACTION_SEND, sent.getAction());
-        assertEquals("text/plain", sent.getType());
-        assertEquals("Beauty Tips:\n" + tips(activity)[1] + "\n"
-                        + "https://play.google.com/store/apps/developer?id=com.app.lifehacks",
-                sent.getStringExtra(Intent.EXTRA_TEXT));
+        assertSharesTip(sent, "Beauty Tips", tips(activity)[1]);
     }
 
     @Test

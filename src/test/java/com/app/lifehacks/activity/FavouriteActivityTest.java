@@ -2,10 +2,9 @@ package com.app.lifehacks.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.app.lifehacks.R;
@@ -25,7 +24,7 @@ public class FavouriteActivityTest extends Screens {
     /** From the home screen, saves the first two tips of Hair care, then opens the favourites. */
     private FavouriteActivity saveTwoAndOpenFavourites() {
         HomeActivity home = start(HomeActivity.class, null);
-        View tile = ((android.support.v7.widget.RecyclerView) home.findViewById(R.id.rv_quotelist))
+        View tile = ((RecyclerView) home.findViewById(R.id.rv_quotelist))
                 .findViewHolderForAdapterPosition(3).itemView;
         DetailActivity detail = start(DetailActivity.class, tap(home, tile));
         tips = ReflectionHelpers.getField(detail, "str3HairCare");
@@ -76,15 +75,9 @@ public class FavouriteActivityTest extends Screens {
         FavouriteActivity favourites = saveTwoAndOpenFavourites();
         View page = page(favourites, 1);
         tap(favourites, page.findViewById(R.id.lay_copy));
-        ClipboardManager clipboard = (ClipboardManager) favourites.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(tips[1], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(tips[1], clipboard(favourites));
         assertEquals("Text Copied to Clipboard", ShadowToast.getTextOfLatestToast());
 
-        Intent sent = tap(favourites, page.findViewById(R.id.lay_share));
-        assertEquals(Intent.ACTION_SEND, sent.getAction());
-        assertEquals("text/plain", sent.getType());
-        assertEquals("Hair care:\n" + tips[1] + "\n"
-                        + "https://play.google.com/store/apps/developer?id=com.app.lifehacks",
-                sent.getStringExtra(Intent.EXTRA_TEXT));
+        assertSharesTip(tap(favourites, page.findViewById(R.id.lay_share)), "Hair care", tips[1]);
     }
 }

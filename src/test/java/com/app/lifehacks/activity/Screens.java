@@ -2,7 +2,11 @@ package com.app.lifehacks.activity;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -52,6 +56,20 @@ public abstract class Screens {
 
     static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    static String clipboard(Activity activity) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** Checks the intent that a page's Share sends. */
+    static void assertSharesTip(Intent sent, String category, String tip) {
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("text/plain", sent.getType());
+        assertEquals(category + ":\n" + tip + "\n"
+                        + "https://play.google.com/store/apps/developer?id=com.app.lifehacks",
+                sent.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     static String title(BaseActivity activity) {
