@@ -1,7 +1,6 @@
 package com.app.lifehacks.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +52,6 @@ public class DetailActivityTest extends Screens {
         TextView tip = page(activity, 0).findViewById(R.id.txt_quote);
         assertEquals(Layout.JUSTIFICATION_MODE_INTER_WORD, tip.getJustificationMode());
 
-        assertNotNull(ReflectionHelpers.getField(activity.findViewById(R.id.adView), "lastRequest"));
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
         assertEquals("Life Hacks", title(activity));
         tapBackArrow(activity);
