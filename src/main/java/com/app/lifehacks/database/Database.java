@@ -63,6 +63,8 @@ public class Database extends DataBaseHelper {
             close();
         } catch (SQLException e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) cursor.close();
         }
         return serviceResponse;
     }
