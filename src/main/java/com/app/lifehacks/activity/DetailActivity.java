@@ -146,21 +146,22 @@ public class DetailActivity extends BaseActivity {
             "Blend one squeeze brimming with dark salt in some Watermelon (Tarbooj) juice for alleviation in hypertension.",
             "Drinking the juice of Mulberry (Shahtut) organic products is useful for eyes. The juice is additionally helpful for heart patients. Eating Mulberry natural products is likewise useful in extinguishing thirst.",
             "The ready Tamarind (Imli) organic products are blended with water to get ready juice. A little amount of dark salt is added to this and is given to build hunger.",
-            "Juice arranged from Bael (Bel) natural products is extremely useful for acid reflux, visual perception, stomach worms and warmth stroke. A Bael natural product is a gift to cure warm stroke and decrease the impact of",
-            "aya (Papita) natural product contains Papain, proteins, beta-carotene, thiamin, riboflavin and numerous vitamins. Eating ready Papaya is valuable in summers and drinking its juice gives vitality, co",
+            "Juice arranged from Bael (Bel) natural products is extremely useful for acid reflux, visual perception, stomach worms and warmth stroke. A Bael natural product is a gift to cure warm stroke.",
+            "Papaya (Papita) natural product contains Papain, proteins, beta-carotene, thiamin, riboflavin and numerous vitamins. Eating ready Papaya is valuable in summers and drinking its juice gives vitality.",
             "Clinical outcomes from labs have demonstrated that Pomegranate (Anar) seeds can diminish the usefulness of the chemical Aromatase. The chemical Aromatase changes over Androgen.",
             "The Bromelain found in the center bit of the Pineapple (Annanas) natural product is a decent cure for asthma. This piece of the natural product ought to be given to the patient to bite.",
-            "The tribals of South India dependably eat Pineapple in the wake of eating meat, as they trust it helps in speedy processing by corrupting the meat. Pineapple is a natural product eaten to 'eat' the nourishment we eat,",
+            "The tribals of South India dependably eat Pineapple in the wake of eating meat, as they trust it helps in speedy processing by corrupting the meat. Pineapple is a natural product eaten to 'eat' the nourishment we eat.",
             "For controlling dry hack, the kids are given ready Guava (Amrud) natural product twice every day. In numerous regions, it is broiled in coal and afterward given to get snappy alleviation in icy and hack.",
-            "bul (Jamun) are rich in iron and phosphorus. Eating 100g Jambul organic products after lunch and supper enables battle to sun and warmth strokes.",
-            "omandel Ebony (Tendu) is known as the 'product of poor people'. Tribals eat a Tendu organic product before wandering out to shield themselves against the singing warmth.",
-            "nge organic products are known to give vitality. Orange (Santara) organic product juice contains vitamin A, B complex, C and numerous minerals. Drinking Orange juice 4 times each day is valuable to cure warm stroke",
-            "berry (Shahtut) juice enhances visual perception. Amid summer, the tribals of Patalkot, blend sugar in Mulberry squeeze and devour it as a coolant to treat sunstroke and summer related infirmities.",
-            "Fruits (Khatta Amrud) organic products are extremely harsh however when ready they taste somewhat sweet. Ready organic product is reviving and gives vitality. Eating chutney or pickle arranged from star organic product is aid Orange (Santara) peels powder is blended with meet measure of margarine (ghee). Drink one spoon of this, three times each day for alleviation in heaps.",
-            "nking around 250 ml of Grapes (Angoor) juice enables battle to low hemoglobin tally. A current research demonstrates that Grapes help avoid bosom growth.",
-            "ing Watermelon (Tarbuj) day by day is said to extinguish thirst. Devouring watermelon gives quick help from cerebral pain because of warmth.",
-            "sa (Phalsa) organic products are sweet-acrid in taste. Juice arranged from the organic products has cooling impact and are useful in curing heat stroke and other summer sicknesses.",
-            "le (Sev) is thought to be a help for colorectal growth. Eating Apple routinely helps keep this growth under control.\n"
+            "Jambul (Jamun) are rich in iron and phosphorus. Eating 100g Jambul organic products after lunch and supper enables battle to sun and warmth strokes.",
+            "Coromandel Ebony (Tendu) is known as the 'product of poor people'. Tribals eat a Tendu organic product before wandering out to shield themselves against the singing warmth.",
+            "Orange organic products are known to give vitality. Orange (Santara) organic product juice contains vitamin A, B complex, C and numerous minerals. Drinking Orange juice 4 times each day is valuable to cure warm stroke.",
+            "Mulberry (Shahtut) juice enhances visual perception. Amid summer, the tribals of Patalkot, blend sugar in Mulberry squeeze and devour it as a coolant to treat sunstroke and summer related infirmities.",
+            "Star Fruits (Khatta Amrud) organic products are extremely harsh however when ready they taste somewhat sweet. Ready organic product is reviving and gives vitality. Eating chutney or pickle arranged from star organic product is aid.",
+            "Orange (Santara) peels powder is blended with meet measure of margarine (ghee). Drink one spoon of this, three times each day for alleviation in heaps.",
+            "Drinking around 250 ml of Grapes (Angoor) juice enables battle to low hemoglobin tally. A current research demonstrates that Grapes help avoid bosom growth.",
+            "Eating Watermelon (Tarbuj) day by day is said to extinguish thirst. Devouring watermelon gives quick help from cerebral pain because of warmth.",
+            "Falsa (Phalsa) organic products are sweet-acrid in taste. Juice arranged from the organic products has cooling impact and are useful in curing heat stroke and other summer sicknesses.",
+            "Apple (Sev) is thought to be a help for colorectal growth. Eating Apple routinely helps keep this growth under control."
     };
 
 
@@ -211,26 +212,26 @@ public class DetailActivity extends BaseActivity {
     };
 
     private String[] str7WomanHealth = {
-            "aA creation produced using leaves of Bamboo (Bans) restarts a deferred monthly cycle in ladies. Juice arranged from the leaves when blended with nectar helps curing hack.",
-            "aDrinking around 250 ml of Grape (Angoor) juice enables battle to low Hemoglobin check. A current research demonstrates that Grapes help counteract bosom tumor.",
-            "aSweet Potatoes (Shakarkand) are known to be a rich in cancer prevention agents and it contains high measure of beta carotene. As indicated by the discoveries of an examination, eat a Sweet Potato ordinary diminishes the danger of bosom growth in ladies by 25%.",
-            "aDark Gram (Udad) without peels is absorbed overnight drain and afterward pounded. Scarcely any drops of Lemon (Nimbu) and nectar are added to it and this glue is connected on the face and washed off following 60 minutes. It clears pimple and scars from the face.",
-            "aSet up a juice by blending break even with measure of Grapes (Angoor) and Lemon (Nimbu) juice. Drinking this is valuable for ladies experiencing menstrual torments, frailty and shortcoming.",
-            "aNumerous examinations demonstrated that Pomegranate (Anar) juice is advantageous for the strength of baby.",
-            "aIndole-3-carbinol is a constituent which is found in wealth in Cabbage (Patta Gobhi). Research demonstrates that this constituent is exceptionally valuable in averting bosom tumor. Ladies ought to expend Cabbage in customary interims.",
-            "aBiting crude green Water Chestnut (Singhada) is valuable in regularizing the menses.",
-            "aThe home grown master of Patalkot, apply warm powdered Pigeon Pea (Arhar) leaves on lactating mother's bosom in the event that the drain creation is increasingly and drain gets aggregated.",
-            "aThe Sorghum (Jowar) clubs are simmered and the fiery debris arranged from it is given (3g) toward the beginning of the day exhaust stomach to ladies experiencing PMS.",
-            "aThe juice of crisp Teak (Sagaun) leaves is helpful when given to ladies experiencing menses related issues.",
-            "aCoriander (Dhania) addresses menstrual issues of ladies. Blend 6g Coriander seeds and 5g sugar down the middle a liter of water and bubbling it. Take this twice per day for 15 successive days.",
-            "aAround 5 ml juice made of Malabar Nut (Adusa) leaves helps in chilly and hack. It additionally helps in regularizing menses.",
-            "aConventional healers of Central India recommend broiled Cumin (Jeera) seeds in every day dinners for lactating ladies to build drain stream after conveyance.",
-            "aTo treat bosom tumors, the Shatavari roots (10g) is cleaned in water and connected remotely everywhere throughout the bosom.",
-            "aAdmission of salt and Garlic (Lahsun) sanitizes the blood. Ladies with low hemoglobin level ought to expend 2 Garlic alongside squeeze of salt each day.",
-            "aIt is trusted that Cinnamon (Dalchini) helps in the discharge of solid bosom drain. Age-old home grown healers endorse 1g Cinnamon powder to non-lactating moms.",
-            "aCumin (Jeera) seeds (200 mg) are absorbed Cow drain overnight. Seeds are sifted and dried. One teaspoon of the seeds is given alongside sugar as a general invigorating tonic.",
-            "aAround 50-100g of Iron Weed (Kala Jeera) seed powder is given twice every day with nectar or high temp water, it enhance post natal wellbeing.",
-            "aTribals in Patalkot pulverize crude Turmeric (Haldi) rhizome and apply the glue over the bosoms to alleviate the torment or if there should arise an occurrence of perceivability of any tumors."
+            "A creation produced using leaves of Bamboo (Bans) restarts a deferred monthly cycle in ladies. Juice arranged from the leaves when blended with nectar helps curing hack.",
+            "Drinking around 250 ml of Grape (Angoor) juice enables battle to low Hemoglobin check. A current research demonstrates that Grapes help counteract bosom tumor.",
+            "Sweet Potatoes (Shakarkand) are known to be a rich in cancer prevention agents and it contains high measure of beta carotene. As indicated by the discoveries of an examination, eat a Sweet Potato ordinary diminishes the danger of bosom growth in ladies by 25%.",
+            "Dark Gram (Udad) without peels is absorbed overnight drain and afterward pounded. Scarcely any drops of Lemon (Nimbu) and nectar are added to it and this glue is connected on the face and washed off following 60 minutes. It clears pimple and scars from the face.",
+            "Set up a juice by blending break even with measure of Grapes (Angoor) and Lemon (Nimbu) juice. Drinking this is valuable for ladies experiencing menstrual torments, frailty and shortcoming.",
+            "Numerous examinations demonstrated that Pomegranate (Anar) juice is advantageous for the strength of baby.",
+            "Indole-3-carbinol is a constituent which is found in wealth in Cabbage (Patta Gobhi). Research demonstrates that this constituent is exceptionally valuable in averting bosom tumor. Ladies ought to expend Cabbage in customary interims.",
+            "Biting crude green Water Chestnut (Singhada) is valuable in regularizing the menses.",
+            "The home grown master of Patalkot, apply warm powdered Pigeon Pea (Arhar) leaves on lactating mother's bosom in the event that the drain creation is increasingly and drain gets aggregated.",
+            "The Sorghum (Jowar) clubs are simmered and the fiery debris arranged from it is given (3g) toward the beginning of the day exhaust stomach to ladies experiencing PMS.",
+            "The juice of crisp Teak (Sagaun) leaves is helpful when given to ladies experiencing menses related issues.",
+            "Coriander (Dhania) addresses menstrual issues of ladies. Blend 6g Coriander seeds and 5g sugar down the middle a liter of water and bubbling it. Take this twice per day for 15 successive days.",
+            "Around 5 ml juice made of Malabar Nut (Adusa) leaves helps in chilly and hack. It additionally helps in regularizing menses.",
+            "Conventional healers of Central India recommend broiled Cumin (Jeera) seeds in every day dinners for lactating ladies to build drain stream after conveyance.",
+            "To treat bosom tumors, the Shatavari roots (10g) is cleaned in water and connected remotely everywhere throughout the bosom.",
+            "Admission of salt and Garlic (Lahsun) sanitizes the blood. Ladies with low hemoglobin level ought to expend 2 Garlic alongside squeeze of salt each day.",
+            "It is trusted that Cinnamon (Dalchini) helps in the discharge of solid bosom drain. Age-old home grown healers endorse 1g Cinnamon powder to non-lactating moms.",
+            "Cumin (Jeera) seeds (200 mg) are absorbed Cow drain overnight. Seeds are sifted and dried. One teaspoon of the seeds is given alongside sugar as a general invigorating tonic.",
+            "Around 50-100g of Iron Weed (Kala Jeera) seed powder is given twice every day with nectar or high temp water, it enhance post natal wellbeing.",
+            "Tribals in Patalkot pulverize crude Turmeric (Haldi) rhizome and apply the glue over the bosoms to alleviate the torment or if there should arise an occurrence of perceivability of any tumors."
     };
 
     private String[] str8OldAgeCare = {
@@ -424,10 +425,8 @@ public class DetailActivity extends BaseActivity {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                // A failed load also goes through showInterstitial, which finds nothing loaded,
-                // replaces mInterstitialAd and sends a fresh request. Each later failure repeats
-                // the same path.
-                showInterstitial();
+                // A failed load sends no new request, so a device that is offline or gets no ad
+                // is not asked again and again.
             }
 
             // Closing the ad neither creates nor loads a replacement, so the instance that was
@@ -440,7 +439,7 @@ public class DetailActivity extends BaseActivity {
     }
 
     /**
-     * Called from both load callbacks. It either shows a loaded ad or starts over with a fresh
+     * Called when a load succeeds. It either shows a loaded ad or starts over with a fresh
      * instance and request.
      */
     private void showInterstitial() {
@@ -465,6 +464,13 @@ public class DetailActivity extends BaseActivity {
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mInterstitialAd.loadAd(adRequest);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it holds nothing after the screen ends.
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     @Override

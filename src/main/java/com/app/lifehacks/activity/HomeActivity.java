@@ -107,8 +107,7 @@ public class HomeActivity extends BaseActivity {
     private InterstitialAd newInterstitialAd() {
         InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.intersitial_id));
-        // Load success and failure both call showInterstitial. After a failure isLoaded is false,
-        // so a new ad is created and requested, and each failure starts another request.
+        // A load calls showInterstitial; a failed load sends no new request.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -117,7 +116,6 @@ public class HomeActivity extends BaseActivity {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                showInterstitial();
             }
 
             @Override

@@ -2,6 +2,7 @@ package com.app.lifehacks.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.app.lifehacks.R;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +56,10 @@ public class DetailActivityTest extends Screens {
         assertEquals(Layout.JUSTIFICATION_MODE_INTER_WORD, tip.getJustificationMode());
 
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
+        InterstitialAd ad = ReflectionHelpers.getField(activity, "mInterstitialAd");
+        ReflectionHelpers.<AdListener>getField(ad, "adListener").onAdFailedToLoad(2);
+        idle();
+        assertSame("a failed load sends no new request", ad, ReflectionHelpers.getField(activity, "mInterstitialAd"));
         assertEquals("Life Hacks", title(activity));
         tapBackArrow(activity);
         assertTrue(activity.isFinishing());

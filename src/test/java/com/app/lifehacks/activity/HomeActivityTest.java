@@ -20,6 +20,7 @@ import android.widget.ImageView;
 
 import com.app.lifehacks.R;
 import com.app.lifehacks.database.DataBaseHelper;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
@@ -60,6 +61,9 @@ public class HomeActivityTest extends Screens {
         idle();
         assertSame(ad, ReflectionHelpers.getField(activity, "mInterstitialAd"));
         assertFalse("shown and closed", ad.isLoaded());
+        ReflectionHelpers.<AdListener>getField(ad, "adListener").onAdFailedToLoad(2);
+        idle();
+        assertSame("a failed load sends no new request", ad, ReflectionHelpers.getField(activity, "mInterstitialAd"));
 
         assertEquals("Life Hacks", title(activity));
         assertEquals(Color.WHITE, activity.tvToolbarTitle.getCurrentTextColor());
