@@ -52,11 +52,11 @@ public class BaseActivity extends AppCompatActivity {
      */
 
     private void initializeView() {
-        appBarLayout = (AppBarLayout) findViewById(R.id.base_appbar);
-        container = (FrameLayout) findViewById(R.id.container);
-        cLayout_fullContent = (CoordinatorLayout) findViewById(R.id.layout_base_container);
+        appBarLayout = findViewById(R.id.base_appbar);
+        container = findViewById(R.id.container);
+        cLayout_fullContent = findViewById(R.id.layout_base_container);
 
-        progressLayout = (LinearLayout) findViewById(R.id.llprogress);
+        progressLayout = findViewById(R.id.llprogress);
     }
 
 
@@ -81,9 +81,9 @@ public class BaseActivity extends AppCompatActivity {
         // Inflates into appBarLayout and attaches the result to it, so appBarLayout must already
         // be set by onCreate.
         View view = LayoutInflater.from(this).inflate(R.layout.toolbar, this.appBarLayout);
-        toolbar = (Toolbar) view.findViewById(R.id.base_simpleToolbar);
-        tvToolbarTitle = (TextView) toolbar.findViewById(R.id.tvToolbarTitle);
-        ivToolbarLogo = (ImageView) toolbar.findViewById(R.id.ivToolbarLogo);
+        toolbar = view.findViewById(R.id.base_simpleToolbar);
+        tvToolbarTitle = toolbar.findViewById(R.id.tvToolbarTitle);
+        ivToolbarLogo = toolbar.findViewById(R.id.ivToolbarLogo);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
             getSupportActionBar().setDisplayShowTitleEnabled(false);

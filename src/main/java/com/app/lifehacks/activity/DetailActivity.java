@@ -315,7 +315,7 @@ public class DetailActivity extends BaseActivity {
         MobileAds.initialize(this, getResources().getString(R.string.admob_id));
         // This is looked up through the activity. It is found because the inflate above has
         // already attached the layout to container.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads on its own, separately from the interstitial and its listener.
@@ -326,7 +326,7 @@ public class DetailActivity extends BaseActivity {
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
 
-        ViewPager viewPager = (ViewPager) view.findViewById(R.id.view_pager);
+        ViewPager viewPager = view.findViewById(R.id.view_pager);
         // This reads catPos and catName, so onCreate must read the intent extras before
         // initializeViews is called.
         List<Fragment> pagerFragments = createPagerFragments();

@@ -31,7 +31,7 @@ public class FavouriteActivity extends BaseActivity {
         setToolbarTitle(getResources().getString(R.string.str_favourites));
 
         View view = LayoutInflater.from(this).inflate(R.layout.activity_favourite, container);
-        ViewPager viewPager = (ViewPager) view.findViewById(R.id.view_pager);
+        ViewPager viewPager = view.findViewById(R.id.view_pager);
         adapter = new InfiniteViewPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
         setUpNewPager();

@@ -34,8 +34,8 @@ public class QuoteListAdapter extends RecyclerView.Adapter<QuoteListAdapter.MyVi
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.txtCatName = (TextView) itemView.findViewById(R.id.raw_txt_cat_name);
-            this.imgCatImage = (ImageView) itemView.findViewById(R.id.raw_img_cat_image);
+            this.txtCatName = itemView.findViewById(R.id.raw_txt_cat_name);
+            this.imgCatImage = itemView.findViewById(R.id.raw_img_cat_image);
 
         }
     }

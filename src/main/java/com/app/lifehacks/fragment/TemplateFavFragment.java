@@ -39,15 +39,15 @@ public class TemplateFavFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        final MyJustifiedTextView txtView = (MyJustifiedTextView) view.findViewById(R.id.txt_quote);
+        final MyJustifiedTextView txtView = view.findViewById(R.id.txt_quote);
         txtView.setText(title);
 
-        final TextView txtViewCatTitle = (TextView) view.findViewById(R.id.txt_quote_title);
+        final TextView txtViewCatTitle = view.findViewById(R.id.txt_quote_title);
         txtViewCatTitle.setText(titleCat);
 
-        LinearLayout layCopy = (LinearLayout) view.findViewById(R.id.lay_copy);
-        LinearLayout layLike = (LinearLayout) view.findViewById(R.id.lay_like);
-        LinearLayout layShare = (LinearLayout) view.findViewById(R.id.lay_share);
+        LinearLayout layCopy = view.findViewById(R.id.lay_copy);
+        LinearLayout layLike = view.findViewById(R.id.lay_like);
+        LinearLayout layShare = view.findViewById(R.id.lay_share);
 
         //for copy
         layCopy.setOnClickListener(new View.OnClickListener() {
