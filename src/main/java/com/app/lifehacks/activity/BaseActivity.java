@@ -121,10 +121,8 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void removeToolbarElevation() {
-        if (Build.VERSION.SDK_INT >= 21) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                appBarLayout.setElevation(0);
-            }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            appBarLayout.setElevation(0);
         }
     }
 

@@ -59,7 +59,7 @@ public class TemplateFragment extends Fragment {
                 {
                     // Below API 11 only the older text ClipboardManager is available, so ClipData
                     // cannot be used there.
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                         clipboard.setText(CopyText);
                         Toast.makeText(getActivity(), "Text Copied to Clipboard", Toast.LENGTH_SHORT).show();
