@@ -49,9 +49,7 @@ public class QuoteListAdapter extends RecyclerView.Adapter<QuoteListAdapter.MyVi
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_quote_list, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -59,12 +57,9 @@ public class QuoteListAdapter extends RecyclerView.Adapter<QuoteListAdapter.MyVi
 
         QuotesListModel quotesListModel = quotesListModels.get(listPosition);
 
-        TextView txtCatName = holder.txtCatName;
-        ImageView imgCatImage = holder.imgCatImage;
-
-        txtCatName.setText(quotesListModel.getQuotes());
+        holder.txtCatName.setText(quotesListModel.getQuotes());
         // getQuotesImage must return a drawable resource id.
-        imgCatImage.setImageResource(quotesListModel.getQuotesImage());
+        holder.imgCatImage.setImageResource(quotesListModel.getQuotesImage());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
