@@ -486,13 +486,13 @@ public class DetailActivity extends BaseActivity {
         switch (item.getItemId()) {
             case R.id.item1:
                 // Opens the disclaimer screen on top of this one, so back returns here.
-                Intent mIntentLogin = new Intent(DetailActivity.this, DesclaimerActivity.class);
-                startActivity(mIntentLogin);
+                Intent mIntentDisclaimer = new Intent(DetailActivity.this, DesclaimerActivity.class);
+                startActivity(mIntentDisclaimer);
                 return true;
             case R.id.item2:
                 // Opens the about screen on top of this one, so back returns here.
-                Intent mIntentABout = new Intent(DetailActivity.this, AboutUsActivity.class);
-                startActivity(mIntentABout);
+                Intent mIntentAbout = new Intent(DetailActivity.this, AboutUsActivity.class);
+                startActivity(mIntentAbout);
                 return true;
             case R.id.item3:
                 // The market scheme opens the store app directly at this app's own listing, since

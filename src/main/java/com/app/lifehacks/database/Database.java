@@ -27,15 +27,15 @@ public class Database extends DataBaseHelper {
     }
 
     /* Insert List of Categories in the Categories table */
-    public void insertCategoryList(ArrayList<QuoteModel> arrStateList) {
+    public void insertCategoryList(ArrayList<QuoteModel> arrQuoteList) {
         // Opens the shared static connection. It is closed directly at the end, not through
         // close().
         openDataBase();
-        for (int i = 0; i < arrStateList.size(); i++) {
-            QuoteModel lookupData = arrStateList.get(i);
+        for (int i = 0; i < arrQuoteList.size(); i++) {
+            QuoteModel quoteModel = arrQuoteList.get(i);
             ContentValues values = new ContentValues();
-            values.put(KEY_CATEGORY_NAME, lookupData.getCatagory());
-            values.put(KEY_CATEGORY_STRING, lookupData.getMessage());
+            values.put(KEY_CATEGORY_NAME, quoteModel.getCatagory());
+            values.put(KEY_CATEGORY_STRING, quoteModel.getMessage());
             // One insert per item with no transaction. category_id is assigned by AUTOINCREMENT.
             database.insert(TABLE_CATEGORY, null, values);
         }
@@ -44,19 +44,19 @@ public class Database extends DataBaseHelper {
 
     /* Get all Categories and Append the list then return */
     public ArrayList<QuoteModel> getAllCategories() {
-        ArrayList<QuoteModel> serviceResponse = new ArrayList<QuoteModel>();
+        ArrayList<QuoteModel> quoteList = new ArrayList<QuoteModel>();
         Cursor cursor = null;
         try {
             openDataBase();
             // Rows come back ordered by category_id, which is insertion order.
             cursor = database.query(TABLE_CATEGORY, null, null, null, null, null, KEY_CATEGORY_ID);
             while (cursor.moveToNext()) {
-                QuoteModel userType = new QuoteModel();
-                userType.setCatId(cursor.getInt(cursor.getColumnIndex(KEY_CATEGORY_ID)));
+                QuoteModel quoteModel = new QuoteModel();
+                quoteModel.setCatId(cursor.getInt(cursor.getColumnIndex(KEY_CATEGORY_ID)));
                 // trim() needs non-null name and message values.
-                userType.setCatagory(cursor.getString(cursor.getColumnIndex(KEY_CATEGORY_NAME)).trim());
-                userType.setMessage(cursor.getString(cursor.getColumnIndex(KEY_CATEGORY_STRING)).trim());
-                serviceResponse.add(userType);
+                quoteModel.setCatagory(cursor.getString(cursor.getColumnIndex(KEY_CATEGORY_NAME)).trim());
+                quoteModel.setMessage(cursor.getString(cursor.getColumnIndex(KEY_CATEGORY_STRING)).trim());
+                quoteList.add(quoteModel);
             }
             // Runs only on success. After an SQLException the connection stays open and the rows
             // read so far are returned.
@@ -66,7 +66,7 @@ public class Database extends DataBaseHelper {
         } finally {
             if (cursor != null) cursor.close();
         }
-        return serviceResponse;
+        return quoteList;
     }
 
     /**
